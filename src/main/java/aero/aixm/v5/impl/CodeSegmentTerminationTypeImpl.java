@@ -1,0 +1,108 @@
+package aero.aixm.v5.impl;
+
+import aero.aixm.v5.CodeSegmentTerminationBaseType;
+import aero.aixm.v5.CodeSegmentTerminationType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlUnionImpl;
+
+/**
+ * A Java content bean that implements the
+ * {@link aero.aixm.v5.CodeSegmentTerminationType} type.
+ */
+public class CodeSegmentTerminationTypeImpl extends XmlUnionImpl
+        implements CodeSegmentTerminationType, CodeSegmentTerminationBaseType.Member,
+        CodeSegmentTerminationBaseType.Member2 {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Empty namespace: only an unqualified nilReason attribute matches. A namespace-prefixed
+     * attribute is left untouched by these accessors.
+     */
+    private static final QName NILREASON$0 = new QName("", "nilReason");
+
+    public CodeSegmentTerminationTypeImpl(final SchemaType sType) {
+        // Passes true, unlike the base-type beans, because this variant carries the nilReason
+        // attribute.
+        super(sType, true);
+    }
+
+    protected CodeSegmentTerminationTypeImpl(final SchemaType sType, final boolean b) {
+        super(sType, b);
+    }
+
+    @Override
+    public String getNilReason() {
+        // Each accessor holds the bean's monitor and checks that the bean is still attached before
+        // reading or writing the store.
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
+            // An absent attribute gives null, which callers can distinguish from a present but
+            // empty value.
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    @Override
+    public net.opengis.gml.x32.NilReasonEnumeration xgetNilReason() {
+        synchronized (monitor()) {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            target = (net.opengis.gml.x32.NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
+            // Null when the attribute is absent. The typed read does not create it.
+            return target;
+        }
+    }
+
+    @Override
+    public boolean isSetNilReason() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(NILREASON$0) != null;
+        }
+    }
+
+    @Override
+    public void setNilReason(final String nilReason) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_attribute_user(NILREASON$0);
+            // Created only on the first set, so repeated calls overwrite one attribute instead of
+            // adding another.
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(NILREASON$0);
+            }
+            target.setStringValue(nilReason);
+        }
+    }
+
+    @Override
+    public void xsetNilReason(final net.opengis.gml.x32.NilReasonEnumeration nilReason) {
+        synchronized (monitor()) {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            target = (net.opengis.gml.x32.NilReasonEnumeration) get_store().find_attribute_user(NILREASON$0);
+            if (target == null) {
+                target = (net.opengis.gml.x32.NilReasonEnumeration) get_store().add_attribute_user(NILREASON$0);
+            }
+            target.set(nilReason);
+        }
+    }
+
+    @Override
+    public void unsetNilReason() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(NILREASON$0);
+        }
+    }
+}

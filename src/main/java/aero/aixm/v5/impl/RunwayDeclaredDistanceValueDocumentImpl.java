@@ -1,0 +1,71 @@
+package aero.aixm.v5.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * A document containing one RunwayDeclaredDistanceValue(@http://www.aixm.aero/schema/5.1) element.
+ *
+ * This is a complex type.
+ */
+public class RunwayDeclaredDistanceValueDocumentImpl extends AbstractPropertiesWithScheduleDocumentImpl implements aero.aixm.v5.RunwayDeclaredDistanceValueDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RunwayDeclaredDistanceValueDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * The document's single root element, matched by namespace URI and local name together.
+     */
+    private static final QName RUNWAYDECLAREDDISTANCEVALUE$0 = 
+        new QName("http://www.aixm.aero/schema/5.1", "RunwayDeclaredDistanceValue");
+    
+    
+    /**
+     * Gets the "RunwayDeclaredDistanceValue" element
+     */
+    public aero.aixm.v5.RunwayDeclaredDistanceValueType getRunwayDeclaredDistanceValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.v5.RunwayDeclaredDistanceValueType target = null;
+            // Null when the document has no root element yet.
+            target = (aero.aixm.v5.RunwayDeclaredDistanceValueType)get_store().find_element_user(RUNWAYDECLAREDDISTANCEVALUE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "RunwayDeclaredDistanceValue" element
+     */
+    public void setRunwayDeclaredDistanceValue(aero.aixm.v5.RunwayDeclaredDistanceValueType runwayDeclaredDistanceValue)
+    {
+        // Replaces the root element at position 0, or creates it when absent.
+        generatedSetterHelperImpl(runwayDeclaredDistanceValue, RUNWAYDECLAREDDISTANCEVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "RunwayDeclaredDistanceValue" element
+     */
+    public aero.aixm.v5.RunwayDeclaredDistanceValueType addNewRunwayDeclaredDistanceValue()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.v5.RunwayDeclaredDistanceValueType target = null;
+            // Appends without checking for an existing root. setRunwayDeclaredDistanceValue
+            // replaces instead.
+            target = (aero.aixm.v5.RunwayDeclaredDistanceValueType)get_store().add_element_user(RUNWAYDECLAREDDISTANCEVALUE$0);
+            return target;
+        }
+    }
+}
