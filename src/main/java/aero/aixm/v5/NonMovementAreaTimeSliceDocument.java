@@ -28,7 +28,7 @@ public interface NonMovementAreaTimeSliceDocument extends AbstractTimeSliceDocum
      * class loader. The type-system name and the handle must match the compiled schema on that
      * loader, or the first use of the interface fails.
      */
-    SchemaType type = XmlBeans
+    SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(NonMovementAreaTimeSliceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle(
                     "nonmovementareatimeslicecec5doctype");

@@ -27,7 +27,7 @@ public interface NonMovementAreaTimeSlicePropertyType extends XmlObject {
      * Resolved from the same type system as the sibling types. The handle has to match the
      * compiled schema on this interface's class loader.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(NonMovementAreaTimeSlicePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("nonmovementareatimeslicepropertytype2804type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonMovementAreaTimeSlicePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("nonmovementareatimeslicepropertytype2804type");
 
     NonMovementAreaTimeSliceType getNonMovementAreaTimeSlice();
 

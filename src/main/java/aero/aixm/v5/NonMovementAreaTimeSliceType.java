@@ -27,7 +27,7 @@ public interface NonMovementAreaTimeSliceType extends AbstractAIXMTimeSliceType 
      * Resolved once at initialization from the shared type system on this interface's class
      * loader.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(NonMovementAreaTimeSliceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("nonmovementareatimeslicetype518ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonMovementAreaTimeSliceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("nonmovementareatimeslicetype518ftype");
 
     /**
      * Returns null when the element is absent. A nil element is present but empty, so check isNil
@@ -136,7 +136,7 @@ public interface NonMovementAreaTimeSliceType extends AbstractAIXMTimeSliceType 
      * owns attribute.
      */
     public interface Extension extends XmlObject {
-        SchemaType type = XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("extensione984elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("extensione984elemtype");
 
         AbstractExtensionType getAbstractNonMovementAreaExtension();
 

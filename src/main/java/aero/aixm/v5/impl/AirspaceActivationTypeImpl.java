@@ -144,7 +144,7 @@ public class AirspaceActivationTypeImpl extends AbstractPropertiesWithScheduleTy
         // This setter does no orphan check or locking of its own; generatedSetterHelperImpl does
         // the work. The ARRAYELEMENT kind makes it target the existing i-th element rather than a
         // single slot.
-        generatedSetterHelperImpl(timeInterval, TIMEINTERVAL$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYELEMENT);
+        generatedSetterHelperImpl(timeInterval, TIMEINTERVAL$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -287,7 +287,7 @@ public class AirspaceActivationTypeImpl extends AbstractPropertiesWithScheduleTy
      */
     @Override
     public void setAnnotationArray(int i, NotePropertyType annotation) {
-        generatedSetterHelperImpl(annotation, ANNOTATION$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYELEMENT);
+        generatedSetterHelperImpl(annotation, ANNOTATION$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -423,7 +423,7 @@ public class AirspaceActivationTypeImpl extends AbstractPropertiesWithScheduleTy
      */
     @Override
     public void setSpecialDateAuthorityArray(int i, OrganisationAuthorityPropertyType specialDateAuthority) {
-        generatedSetterHelperImpl(specialDateAuthority, SPECIALDATEAUTHORITY$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYELEMENT);
+        generatedSetterHelperImpl(specialDateAuthority, SPECIALDATEAUTHORITY$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -758,7 +758,7 @@ public class AirspaceActivationTypeImpl extends AbstractPropertiesWithScheduleTy
      */
     @Override
     public void setLevelsArray(int i, AirspaceLayerPropertyType levels) {
-        generatedSetterHelperImpl(levels, LEVELS$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYELEMENT);
+        generatedSetterHelperImpl(levels, LEVELS$10, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -893,7 +893,7 @@ public class AirspaceActivationTypeImpl extends AbstractPropertiesWithScheduleTy
      */
     @Override
     public void setUserArray(int i, OrganisationAuthorityPropertyType user) {
-        generatedSetterHelperImpl(user, USER$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYELEMENT);
+        generatedSetterHelperImpl(user, USER$12, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1025,7 +1025,7 @@ public class AirspaceActivationTypeImpl extends AbstractPropertiesWithScheduleTy
      */
     @Override
     public void setAircraftArray(int i, AircraftCharacteristicPropertyType aircraft) {
-        generatedSetterHelperImpl(aircraft, AIRCRAFT$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYELEMENT);
+        generatedSetterHelperImpl(aircraft, AIRCRAFT$14, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -1141,7 +1141,7 @@ public class AirspaceActivationTypeImpl extends AbstractPropertiesWithScheduleTy
      */
     @Override
     public void setExtensionArray(int i, AirspaceActivationType.Extension extension) {
-        generatedSetterHelperImpl(extension, EXTENSION$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYELEMENT);
+        generatedSetterHelperImpl(extension, EXTENSION$16, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

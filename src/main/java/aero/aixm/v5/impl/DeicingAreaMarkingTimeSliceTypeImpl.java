@@ -78,7 +78,7 @@ public class DeicingAreaMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceTy
      */
     @Override
     public void setMarkingICAOStandard(CodeYesNoType markingICAOStandard) {
-        this.generatedSetterHelperImpl(markingICAOStandard, MARKINGICAOSTANDARD$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        this.generatedSetterHelperImpl(markingICAOStandard, MARKINGICAOSTANDARD$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -155,7 +155,7 @@ public class DeicingAreaMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceTy
 
     @Override
     public void setCondition(CodeMarkingConditionType condition) {
-        this.generatedSetterHelperImpl(condition, CONDITION$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        this.generatedSetterHelperImpl(condition, CONDITION$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -266,7 +266,7 @@ public class DeicingAreaMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceTy
      */
     @Override
     public void setElementArray(int i, MarkingElementPropertyType element) {
-        this.generatedSetterHelperImpl(element, ELEMENT$4, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        this.generatedSetterHelperImpl(element, ELEMENT$4, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -382,7 +382,7 @@ public class DeicingAreaMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceTy
 
     @Override
     public void setAnnotationArray(int i, NotePropertyType annotation) {
-        this.generatedSetterHelperImpl(annotation, ANNOTATION$6, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        this.generatedSetterHelperImpl(annotation, ANNOTATION$6, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -469,7 +469,7 @@ public class DeicingAreaMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceTy
 
     @Override
     public void setMarkedDeicingArea(DeicingAreaPropertyType markedDeicingArea) {
-        this.generatedSetterHelperImpl(markedDeicingArea, MARKEDDEICINGAREA$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        this.generatedSetterHelperImpl(markedDeicingArea, MARKEDDEICINGAREA$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -557,7 +557,7 @@ public class DeicingAreaMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceTy
 
     @Override
     public void setExtensionArray(int i, DeicingAreaMarkingTimeSliceType.Extension extension) {
-        this.generatedSetterHelperImpl(extension, EXTENSION$10, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+        this.generatedSetterHelperImpl(extension, EXTENSION$10, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -632,7 +632,7 @@ public class DeicingAreaMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceTy
 
         @Override
         public void setAbstractDeicingAreaMarkingExtension(AbstractExtensionType abstractDeicingAreaMarkingExtension) {
-            this.generatedSetterHelperImpl(abstractDeicingAreaMarkingExtension, ABSTRACTDEICINGAREAMARKINGEXTENSION$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            this.generatedSetterHelperImpl(abstractDeicingAreaMarkingExtension, ABSTRACTDEICINGAREAMARKINGEXTENSION$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -679,7 +679,7 @@ public class DeicingAreaMarkingTimeSliceTypeImpl extends AbstractAIXMTimeSliceTy
 
         @Override
         public void setAbstractMarkingExtension(AbstractExtensionType abstractMarkingExtension) {
-            this.generatedSetterHelperImpl(abstractMarkingExtension, ABSTRACTMARKINGEXTENSION$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            this.generatedSetterHelperImpl(abstractMarkingExtension, ABSTRACTMARKINGEXTENSION$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
