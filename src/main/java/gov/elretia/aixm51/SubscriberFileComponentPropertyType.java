@@ -65,7 +65,7 @@ public interface SubscriberFileComponentPropertyType extends AbstractFeatureMemb
         XmlBeans.typeSystemForClassLoader(
             SubscriberFileComponentPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-            .resolveHandle("subscriberfilecomponentpropertytype90catype");
+            .resolveHandle("subscriberfilecomponentpropertytype6cf6type");
 
 
     /**

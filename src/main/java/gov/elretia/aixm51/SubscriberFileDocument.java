@@ -33,7 +33,7 @@ public interface SubscriberFileDocument extends AbstractFeatureDocument {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SubscriberFileDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("subscriberfileb8acdoctype");
+                .resolveHandle("subscriberfiled3d8doctype");
 
     /**
      * Gets the "SubscriberFile" element

@@ -21,7 +21,7 @@ public interface SubscriberFileType extends AbstractAIXMMessageType
      * the interface. The two extension document interfaces resolve from the same type system name,
      * so all three must come from the same compiled schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubscriberFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("subscriberfiletype97a2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubscriberFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("subscriberfiletype47cetype");
     
     /**
      * Gets array of all "member" elements

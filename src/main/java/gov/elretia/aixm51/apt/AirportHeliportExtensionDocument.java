@@ -18,7 +18,7 @@ public interface AirportHeliportExtensionDocument extends AbstractAirportHelipor
      * from the same type system name as SubscriberFileType, so a handle that does not match that
      * compiled schema makes this interface fail to initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportheliportextension22addoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportheliportextension9a59doctype");
     
     /**
      * Gets the "AirportHeliportExtension" element

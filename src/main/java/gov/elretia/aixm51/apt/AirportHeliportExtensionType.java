@@ -40,7 +40,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
      * loader. The name and handle must match that type system. Every Factory method passes this
      * value to say what to build or parse.
      */
-    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportheliportextensiontype9523type"));
+    SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportheliportextensiontypee1cftype"));
 
     /**
      * Gets the "AirportSiteNumber" element
@@ -2751,7 +2751,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * The simple type behind the AirportSiteNumber element, from the same type system as the
          * outer type. This is the only element in the outer type without nil support.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AirportSiteNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportsitenumberf9eaelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AirportSiteNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportsitenumber8b16elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -2798,7 +2798,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * date parsing. This element is separate from ArffCertTypeDate, and setting one leaves the
          * other alone.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ArffCertificationTypeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("arffcertificationtypedate4f80elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ArffCertificationTypeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("arffcertificationtypedate25acelemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -2837,7 +2837,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * The simple type behind FaaDistrictOrFieldOfficeCode; the outer accessors hand it over as
          * String.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.FaaDistrictOrFieldOfficeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("faadistrictorfieldofficecode346belemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.FaaDistrictOrFieldOfficeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("faadistrictorfieldofficecode9d17elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -2876,7 +2876,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * The simple type behind the element named AdministativeArea. Type and accessor names
          * follow that element name letter for letter.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AdministativeArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("administativearead1c6elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AdministativeArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("administativearea14f2elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -2914,7 +2914,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The simple type behind LocationDescription.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.LocationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("locationdescription9756elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.LocationDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("locationdescription9282elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -2953,7 +2953,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * This handle names the element's own simple type, which limits the text to the five
          * values in the table below.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.OwnershipType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("ownershiptypef418elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.OwnershipType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("ownershiptypebe44elemtype"));
 
         /**
          * The value comes back typed as the library base class. Cast it to OwnershipType.Enum
@@ -3114,7 +3114,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * This is a type distinct from ElevationDeterminationMethod, even though both allow
          * exactly "E" and "S".
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ReferencePointDeterminationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("referencepointdeterminationmethod0faeelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ReferencePointDeterminationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("referencepointdeterminationmethod1edaelemtype"));
 
         /**
          * Cast the result to ReferencePointDeterminationMethod.Enum before comparing it with E or
@@ -3250,7 +3250,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * A type distinct from ReferencePointDeterminationMethod, although its allowed texts are
          * the same.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ElevationDeterminationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("elevationdeterminationmethod0f86elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ElevationDeterminationMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("elevationdeterminationmethod72b2elemtype"));
 
         /**
          * Cast to ElevationDeterminationMethod.Enum, not to the
@@ -3384,7 +3384,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The simple type behind AeronauticalSectionalChart.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AeronauticalSectionalChart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("aeronauticalsectionalchart0c05elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AeronauticalSectionalChart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("aeronauticalsectionalchart17b1elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -3423,7 +3423,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * The simple type behind CountyName. The state name is a separate TextNameType element on
          * the outer type.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.CountyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("countynamef2f4elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.CountyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("countynameef20elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -3461,7 +3461,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The simple type behind CountyStatePostOfficeCode.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.CountyStatePostOfficeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("countystatepostofficecode835felemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.CountyStatePostOfficeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("countystatepostofficecode520belemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -3500,7 +3500,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * LandSize is typed as text: getLandSize returns String, so any arithmetic needs the
          * caller to parse it.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.LandSize.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("landsize684belemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.LandSize.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("landsizee0f7elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -3538,7 +3538,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * A text type separate from ArffCertificationTypeDate; each element keeps its own value.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ArffCertTypeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("arffcerttypedated39celemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ArffCertTypeDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("arffcerttypedate3bc8elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -3577,7 +3577,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * The simple type behind the StatusCode element. Its text is limited to the three codes
          * below.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.StatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("statuscode3b7eelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.StatusCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("statuscodee2aaelemtype"));
 
         /**
          * Cast to StatusCode.Enum before comparing it with CI, CP or O.
@@ -3712,7 +3712,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The simple type behind ArffCertClassCode, limited to the four texts below.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ArffCertClassCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("arffcertclasscode531felemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ArffCertClassCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("arffcertclasscode41cbelemtype"));
 
         /**
          * Cast the result to ArffCertClassCode.Enum.
@@ -3853,7 +3853,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * The simple type behind ArffCertOneCharacterCode, limited to the five single letters
          * below.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ArffCertOneCharacterCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("arffcertonecharactercode2284elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ArffCertOneCharacterCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("arffcertonecharactercoded6b0elemtype"));
 
         /**
          * Cast to ArffCertOneCharacterCode.Enum.
@@ -3998,7 +3998,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * A separate simple type from ArffCertOneCharacterCode, with its own two-letter table.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ArffCertOneCharacterCode2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("arffcertonecharactercode28a1celemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ArffCertOneCharacterCode2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("arffcertonecharactercode2b248elemtype"));
 
         /**
          * Cast to ArffCertOneCharacterCode2.Enum.
@@ -4128,7 +4128,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * ArffCertDate is text as well; getArffCertDate returns String without date parsing.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ArffCertDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("arffcertdatebd42elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.ArffCertDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("arffcertdatee26eelemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -4167,7 +4167,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * The simple type behind NpiasFederalAgreementsCode. Unlike the code elements with Enum
          * tables, it has no fixed value list in this type.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NpiasFederalAgreementsCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("npiasfederalagreementscode0a99elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NpiasFederalAgreementsCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("npiasfederalagreementscodeac45elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -4206,7 +4206,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * The simple type behind AnalysisDetermination. Two of its four allowed texts contain a
          * space.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AnalysisDetermination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("analysisdetermination6eb6elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AnalysisDetermination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("analysisdeterminationb9e2elemtype"));
 
         /**
          * Cast to AnalysisDetermination.Enum before comparing.
@@ -4352,7 +4352,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * This aircraft count is typed as text: the outer getter returns String, so callers parse
          * it before doing arithmetic.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfSingleEngineAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofsingleengineaircraft61bfelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfSingleEngineAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofsingleengineaircraft006belemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -4390,7 +4390,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * A count held as text, like the other NumberOf elements.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfMultiEngineAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofmultiengineaircraft56c0elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfMultiEngineAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofmultiengineaircraft8cecelemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -4428,7 +4428,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * A count held as text.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfJetEngineAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofjetengineaircraft3e20elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfJetEngineAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofjetengineaircraftc44celemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -4466,7 +4466,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * A count held as text.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfHelicopter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofhelicopterc776elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfHelicopter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofhelicopterb2a2elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -4504,7 +4504,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * A count held as text.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfOperationalGlider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofoperationalglider830eelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfOperationalGlider.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofoperationalglidere23aelemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -4543,7 +4543,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * A count held as text. It is separate from MilitaryAircraftOperations, which is its own
          * element.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfMilitaryAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofmilitaryaircraftdfe2elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfMilitaryAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofmilitaryaircraftb50eelemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -4581,7 +4581,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * A count held as text.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfUltralightAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofultralightaircraftb3ffelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.NumberOfUltralightAircraft.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("numberofultralightaircraft32abelemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -4619,7 +4619,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * Typed as text with no Enum table, unlike the coded elements above.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.StatusDuringNationalEmergency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("statusduringnationalemergencyacfbelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.StatusDuringNationalEmergency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("statusduringnationalemergency4da7elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -4657,7 +4657,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * Typed as text with no Enum table.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.MilitaryDeptsMaintainEmergencyUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("militarydeptsmaintainemergencyuse85d1elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.MilitaryDeptsMaintainEmergencyUse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("militarydeptsmaintainemergencyusecb7delemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -4696,7 +4696,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * The simple type behind InspectionMethod. It mixes letter codes with the digit texts "1"
          * and "2".
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.InspectionMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("inspectionmethod1974elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.InspectionMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("inspectionmethodd5a0elemtype"));
 
         /**
          * Cast to InspectionMethod.Enum before comparing.
@@ -4851,7 +4851,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The simple type behind InspectionAgency, limited to four letters.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.InspectionAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("inspectionagencybd98elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.InspectionAgency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("inspectionagencyc7c4elemtype"));
 
         /**
          * Cast to InspectionAgency.Enum.
@@ -4991,7 +4991,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * A text type; getLastInspectionDate returns String and does no date parsing.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.LastInspectionDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("lastinspectiondate3437elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.LastInspectionDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("lastinspectiondated6e3elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5030,7 +5030,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * The element name starts with a lower-case letter, dateOflastInfoRequestCompleted, while
          * the Java type and accessors capitalize it. Documents must use the lower-case form.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.DateOflastInfoRequestCompleted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("dateoflastinforequestcompleted6024elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.DateOflastInfoRequestCompleted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("dateoflastinforequestcompleted4450elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5068,7 +5068,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The simple type behind LightingSchedule. It is separate from BeaconLightingSchedule.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.LightingSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("lightingschedule6f42elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.LightingSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("lightingschedule946eelemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5106,7 +5106,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The simple type behind BeaconLightingSchedule.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.BeaconLightingSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("beaconlightingschedulecea6elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.BeaconLightingSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("beaconlightingschedulea1d2elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5145,7 +5145,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * Despite the plural name, this is one text element. Several frequencies would have to
          * share that single string.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.UnicomFrequencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("unicomfrequenciesd478elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.UnicomFrequencies.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("unicomfrequencies6ea4elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5183,7 +5183,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The simple type behind SegmentedCircleMarkerOnAirport, limited to three texts.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.SegmentedCircleMarkerOnAirport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("segmentedcirclemarkeronairportc6afelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.SegmentedCircleMarkerOnAirport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("segmentedcirclemarkeronairport6d5belemtype"));
 
         /**
          * Cast to SegmentedCircleMarkerOnAirport.Enum.
@@ -5316,7 +5316,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The simple type behind MarkerLensColor. It is the largest table here, with eight values.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.MarkerLensColor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("markerlenscolorf53aelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.MarkerLensColor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("markerlenscolor5e66elemtype"));
 
         /**
          * Cast to MarkerLensColor.Enum.
@@ -5472,7 +5472,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * The simple type behind CommuterServices. CommercialServices, by contrast, is a
          * TextNameType element with addNew instead of xset.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.CommuterServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("commuterservices3755elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.CommuterServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("commuterservices1b01elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5510,7 +5510,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * An operations figure held as text; callers parse it themselves.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AirTaxiOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airtaxioperations2823elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AirTaxiOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airtaxioperationsf4cfelemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5548,7 +5548,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * An operations figure held as text.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.GeneralAviationLocalOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("generalaviationlocaloperations370delemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.GeneralAviationLocalOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("generalaviationlocaloperations7eb9elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5586,7 +5586,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * An operations figure held as text.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.GeneralAviationItinerantOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("generalaviationitinerantoperationsd1acelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.GeneralAviationItinerantOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("generalaviationitinerantoperationsb1d8elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5624,7 +5624,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * An operations figure held as text.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.MilitaryAircraftOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("militaryaircraftoperationsd60eelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.MilitaryAircraftOperations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("militaryaircraftoperationsb53aelemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5662,7 +5662,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * A text type; getAnnualOperationEndDate returns String.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AnnualOperationEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("annualoperationenddatef6c0elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AnnualOperationEndDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("annualoperationenddate2cecelemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5700,7 +5700,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The simple type behind TransientStorageFacilities.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.TransientStorageFacilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("transientstoragefacilities5131elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.TransientStorageFacilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("transientstoragefacilitiese6ddelemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5738,7 +5738,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The simple type behind OtherAvailableAirportServices.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.OtherAvailableAirportServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("otheravailableairportservicesc5ffelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.OtherAvailableAirportServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("otheravailableairportservices44abelemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5778,7 +5778,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          * AirportAttendanceSchedule element, but nothing here keeps the two in step; setting one
          * leaves the other as it was.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AirportAttendanceScheduleSequenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportattendanceschedulesequencenumber69e4elemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AirportAttendanceScheduleSequenceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportattendanceschedulesequencenumber6e10elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5816,7 +5816,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The sequence number for slot 2, paired with AirportAttendanceSchedule2.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AirportAttendanceScheduleSequenceNumber2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportattendanceschedulesequencenumber22ebcelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AirportAttendanceScheduleSequenceNumber2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportattendanceschedulesequencenumber206e8elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5854,7 +5854,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The sequence number for slot 3, paired with AirportAttendanceSchedule3.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AirportAttendanceScheduleSequenceNumber3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportattendanceschedulesequencenumber3b2fdelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AirportAttendanceScheduleSequenceNumber3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportattendanceschedulesequencenumber382a9elemtype"));
 
         /**
          * A factory class with static methods for creating instances
@@ -5892,7 +5892,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
         /**
          * The sequence number for slot 4, the last one. There is no fifth slot.
          */
-        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AirportAttendanceScheduleSequenceNumber4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportattendanceschedulesequencenumber4373eelemtype"));
+        SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(AirportHeliportExtensionType.AirportAttendanceScheduleSequenceNumber4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportattendanceschedulesequencenumber4fe6aelemtype"));
 
         /**
          * A factory class with static methods for creating instances

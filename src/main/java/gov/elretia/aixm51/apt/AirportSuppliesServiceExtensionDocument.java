@@ -19,7 +19,7 @@ public interface AirportSuppliesServiceExtensionDocument extends AbstractAirport
      * on the same compiled schema resources. A mismatched handle makes this interface fail to
      * initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirportSuppliesServiceExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportsuppliesserviceextension7a76doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirportSuppliesServiceExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportsuppliesserviceextensione5a2doctype");
     
     /**
      * Gets the "AirportSuppliesServiceExtension" element

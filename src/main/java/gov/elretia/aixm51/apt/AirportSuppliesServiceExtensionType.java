@@ -19,7 +19,7 @@ public interface AirportSuppliesServiceExtensionType extends AbstractExtensionTy
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AirportSuppliesServiceExtensionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-            .resolveHandle("airportsuppliesserviceextensiontype9e4ctype");
+            .resolveHandle("airportsuppliesserviceextensiontype2e78type");
 
     /**
      * Gets the "airframeRepairType" element
@@ -238,7 +238,7 @@ public interface AirportSuppliesServiceExtensionType extends AbstractExtensionTy
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AirframeRepairType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("airframerepairtype6846elemtype");
+                .resolveHandle("airframerepairtype6b72elemtype");
 
         /**
          * Returns the enumeration object for the current value, for comparison with the constants
@@ -373,7 +373,7 @@ public interface AirportSuppliesServiceExtensionType extends AbstractExtensionTy
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PowerPlantRepairType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("powerplantrepairtype91e3elemtype");
+                .resolveHandle("powerplantrepairtype7e8felemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

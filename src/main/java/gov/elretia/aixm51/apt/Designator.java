@@ -16,7 +16,7 @@ public interface Designator extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Designator.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-            .resolveHandle("designatorb5e2type");
+            .resolveHandle("designator3aeetype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface ElevatedPointDocument extends PointDocument {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ElevatedPointDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-            .resolveHandle("elevatedpoint4712doctype");
+            .resolveHandle("elevatedpoint043edoctype");
 
     /**
      * Gets the "ElevatedPoint" element

@@ -12,7 +12,7 @@ public interface FaaRegionCode extends org.apache.xmlbeans.XmlString
      * FAARegionCode.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaaRegionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("faaregioncodefa21type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FaaRegionCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("faaregioncode5bedtype");
     
     /**
      * Returns the constant matching the current string value. Compare the result with ==, or

@@ -13,7 +13,7 @@ public interface GlidepathExtensionType extends aero.aixm.v5.AbstractExtensionTy
      * name. The Document factory instead expects glidepathExtension as the root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlidepathExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("glidepathextensiontypec907type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlidepathExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("glidepathextensiontype83b3type");
     
     /**
      * Gets the "type" element.

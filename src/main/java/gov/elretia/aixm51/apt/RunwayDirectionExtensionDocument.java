@@ -25,7 +25,7 @@ public interface RunwayDirectionExtensionDocument extends AbstractRunwayDirectio
 			.typeSystemForClassLoader(
 					RunwayDirectionExtensionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-			.resolveHandle("runwaydirectionextension0462doctype");
+			.resolveHandle("runwaydirectionextension998edoctype");
 
 	/**
 	 * The factory class with which to obtain instances of this document type.

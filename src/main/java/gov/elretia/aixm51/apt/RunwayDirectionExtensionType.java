@@ -21,7 +21,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
      * as its base AbstractExtensionType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunwayDirectionExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("runwaydirectionextensiontype9458type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunwayDirectionExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("runwaydirectionextensiontype3e84type");
 
     /**
      * Gets the "visualGlideSlopeIndicators" element
@@ -1140,7 +1140,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * creates enumerated values and not whole extension records.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisualGlideSlopeIndicators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("visualglideslopeindicators4dbeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisualGlideSlopeIndicators.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("visualglideslopeindicatorsd4eaelemtype");
 
         /**
          * These lookups run when the interface is first initialized. Touching Enum initializes
@@ -1237,7 +1237,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * any limits on the text come only from the schema behind this handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplacedThresholdHeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("displacedthresholdheighte55belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplacedThresholdHeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("displacedthresholdheight5607elemtype");
     }
 
     /**
@@ -1272,7 +1272,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * displacedThresholdLength.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplacedThresholdLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("displacedthresholdlength7adaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplacedThresholdLength.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("displacedthresholdlength1406elemtype");
     }
 
     /**
@@ -1307,7 +1307,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * runwayVisualRangeEquipment use values of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunwayVisualRangeEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("runwayvisualrangeequipment7e09elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunwayVisualRangeEquipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("runwayvisualrangeequipmente7b5elemtype");
     }
 
     /**
@@ -1342,7 +1342,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * runwayEndGradient.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunwayEndGradient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("runwayendgradientfd8belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunwayEndGradient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("runwayendgradientd637elemtype");
     }
 
     /**
@@ -1450,7 +1450,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * runwayEndGradientDirection use values of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunwayEndGradientDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("runwayendgradientdirection0d2celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RunwayEndGradientDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("runwayendgradientdirection2d58elemtype");
 
         /**
          * Resolved from the table when the interface is first initialized, so these fields hold
@@ -1497,7 +1497,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityDescforHoldShortPtNotIntersectingRunway.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("entitydescforholdshortptnotintersectingrunway1a32elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EntityDescforHoldShortPtNotIntersectingRunway.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("entitydescforholdshortptnotintersectingrunway475eelemtype");
     }
 
     /**
@@ -1532,7 +1532,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdOfIntersectRunwayDefiningHoldShortPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("idofintersectrunwaydefiningholdshortpointe860elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdOfIntersectRunwayDefiningHoldShortPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("idofintersectrunwaydefiningholdshortpoint4e8celemtype");
     }
 
     /**
@@ -1566,7 +1566,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * Schema type of the latitude content, used by the matching outer xget and xset accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LatitudeOfLahsoHoldShortPointSeconds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("latitudeoflahsoholdshortpointsecondsfc54elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LatitudeOfLahsoHoldShortPointSeconds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("latitudeoflahsoholdshortpointseconds4880elemtype");
     }
 
     /**
@@ -1600,7 +1600,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LongitudeOfLahsoHoldShortPointSeconds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("longitudeoflahsoholdshortpointseconds7d67elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LongitudeOfLahsoHoldShortPointSeconds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("longitudeoflahsoholdshortpointseconds0813elemtype");
     }
 
     /**
@@ -1633,7 +1633,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * Schema type of the source content, used by the matching outer xget and xset accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HoldShortPointLatLongSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("holdshortpointlatlongsource0767elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HoldShortPointLatLongSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("holdshortpointlatlongsource9213elemtype");
     }
 
     /**
@@ -1668,7 +1668,7 @@ public interface RunwayDirectionExtensionType extends AbstractExtensionType {
          * accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HoldShortPointLatLongSourceDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("holdshortpointlatlongsourcedate9935elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HoldShortPointLatLongSourceDate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("holdshortpointlatlongsourcedate8ce1elemtype");
     }
 
     /**

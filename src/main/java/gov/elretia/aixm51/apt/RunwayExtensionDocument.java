@@ -25,7 +25,7 @@ public interface RunwayExtensionDocument extends AbstractRunwayExtensionDocument
 			.typeSystemForClassLoader(
 					RunwayExtensionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-			.resolveHandle("runwayextension5a1ddoctype");
+			.resolveHandle("runwayextension99c9doctype");
 
 	/**
 	 * The factory class with which to obtain instances of this document type.

@@ -39,7 +39,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RunwayExtensionType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-      .resolveHandle("runwayextensiontype3273type");
+      .resolveHandle("runwayextensiontype571ftype");
 
   /**
    * Gets the "controllingObjectDescription" element.
@@ -703,7 +703,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControllingObjectDescription.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-        .resolveHandle("controllingobjectdescription20edelemtype");
+        .resolveHandle("controllingobjectdescription7899elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -752,7 +752,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControllingObjectMarkedOrLighted.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-        .resolveHandle("controllingobjectmarkedorlighted8423elemtype");
+        .resolveHandle("controllingobjectmarkedorlighted50cfelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -895,7 +895,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaaCfrPart77RunwayCategory.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-        .resolveHandle("faacfrpart77runwaycategory4859elemtype");
+        .resolveHandle("faacfrpart77runwaycategory0a05elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1026,7 +1026,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControllingObjectClearanceSlope.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-        .resolveHandle("controllingobjectclearanceslope99a6elemtype");
+        .resolveHandle("controllingobjectclearanceslopeecd2elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1068,7 +1068,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ControllingObjectCenterlineOffset.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-        .resolveHandle("controllingobjectcenterlineoffsetb479elemtype");
+        .resolveHandle("controllingobjectcenterlineoffset6625elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1111,7 +1111,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         RunwayWeightBearingCapacityForSingleWheel.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-        .resolveHandle("runwayweightbearingcapacityforsinglewheel43f1elemtype");
+        .resolveHandle("runwayweightbearingcapacityforsinglewheel799delemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1154,7 +1154,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         RunwayWeightsBearingCapacityForDualWheel.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-        .resolveHandle("runwayweightsbearingcapacityfordualwheel57f0elemtype");
+        .resolveHandle("runwayweightsbearingcapacityfordualwheel761celemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1195,7 +1195,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         RunwayWeightsBearingCapactiyForTwoDualWheels.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-        .resolveHandle("runwayweightsbearingcapactiyfortwodualwheelsc919elemtype");
+        .resolveHandle("runwayweightsbearingcapactiyfortwodualwheels2ac5elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1235,7 +1235,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         RunwayWeightBearingCapacityForTwoDualWheelsInDoubleTandem.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-        .resolveHandle("runwayweightbearingcapacityfortwodualwheelsindoubletandem6543elemtype");
+        .resolveHandle("runwayweightbearingcapacityfortwodualwheelsindoubletandema1efelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -1274,7 +1274,7 @@ public interface RunwayExtensionType extends AbstractExtensionType {
      * hold.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IlsType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("ilstype10bdelemtype");
+        "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("ilstype0069elemtype");
 
     /**
      * A factory class with static methods for creating instances

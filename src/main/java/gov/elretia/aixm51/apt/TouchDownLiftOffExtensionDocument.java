@@ -25,7 +25,7 @@ public interface TouchDownLiftOffExtensionDocument extends AbstractTouchDownLift
 			.typeSystemForClassLoader(
 					TouchDownLiftOffExtensionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-			.resolveHandle("touchdownliftoffextensionadfcdoctype");
+			.resolveHandle("touchdownliftoffextensione628doctype");
 
 	/**
 	 * The factory class with which to obtain instances of this document type.

@@ -25,7 +25,7 @@ public interface TouchDownLiftOffExtensionType extends AbstractExtensionType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (TouchDownLiftOffExtensionType.class.getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-        .resolveHandle ("touchdownliftoffextensiontyped2d2type");
+        .resolveHandle ("touchdownliftoffextensiontypeaffetype");
 
     /** Gets the 'TrueBearing' element */
     public String getTrueBearing ();
@@ -110,7 +110,7 @@ public interface TouchDownLiftOffExtensionType extends AbstractExtensionType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (IlsType.class.getClassLoader (),
                         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-            .resolveHandle ("ilstypedc9celemtype");
+            .resolveHandle ("ilstypec4c8elemtype");
 
         /**
          * Each constant is fetched from Enum's table rather than constructed, so it is the very
@@ -278,7 +278,7 @@ public interface TouchDownLiftOffExtensionType extends AbstractExtensionType
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader (TrueBearing.class.getClassLoader (),
                         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-            .resolveHandle ("truebearinga6a6elemtype");
+            .resolveHandle ("truebearing79d2elemtype");
 
         /**
          * A factory class with static methods for creating instances

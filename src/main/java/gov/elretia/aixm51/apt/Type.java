@@ -19,7 +19,7 @@ public interface Type extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (Type.class.getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-        .resolveHandle ("typea33ctype");
+        .resolveHandle ("type5348type");
 
     /**
      * A factory class with static methods for creating instances

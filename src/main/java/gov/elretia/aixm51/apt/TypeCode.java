@@ -20,7 +20,7 @@ public interface TypeCode extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader (TypeCode.class.getClassLoader (),
                     "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-        .resolveHandle ("typecodef90ftype");
+        .resolveHandle ("typecode979btype");
 
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface InformationServiceExtensionType extends AbstractExtensionType {
    * type system or handle, the error appears on first use of the interface, not at parse time.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InformationServiceExtensionType.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("informationserviceextensiontypeec47type");
+    "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("informationserviceextensiontypec79btype");
 
   /**
    * Gets the "effectiveDate" element.
@@ -140,7 +140,7 @@ public interface InformationServiceExtensionType extends AbstractExtensionType {
      * Uses the same type system name as the enclosing type; only the handle differs.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EffectiveDate.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("effectivedatee068elemtype");
+      "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("effectivedatec33celemtype");
 
     /**
      * A factory class with static methods for creating instances

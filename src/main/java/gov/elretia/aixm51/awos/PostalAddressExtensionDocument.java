@@ -27,7 +27,7 @@ public interface PostalAddressExtensionDocument extends AbstractPostalAddressExt
    * resolved through this interface's own class loader when the interface is first initialized.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalAddressExtensionDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("postaladdressextensionb2afdoctype");
+    "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("postaladdressextension1a03doctype");
 
   /**
    * Gets the "PostalAddressExtension" element.

@@ -29,7 +29,7 @@ public interface PostalAddressExtensionType extends AbstractExtensionType {
    * system or handle surfaces then as an error, not later when parsing.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PostalAddressExtensionType.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("postaladdressextensiontype3479type");
+    "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("postaladdressextensiontypea6cdtype");
 
   /**
    * Gets the "state" element.
@@ -90,7 +90,7 @@ public interface PostalAddressExtensionType extends AbstractExtensionType {
    */
   public static interface State extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(State.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("state6a9celemtype");
+      "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("state1370elemtype");
 
     /**
      * A factory class with static methods for creating instances

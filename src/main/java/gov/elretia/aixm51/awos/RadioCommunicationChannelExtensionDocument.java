@@ -21,7 +21,7 @@ public interface RadioCommunicationChannelExtensionDocument extends AbstractRadi
      * below. It ties parsing and new instances to this document type. The sibling types name the
      * same type system, so they all resolve against one schema set.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RadioCommunicationChannelExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "radiocommunicationchannelextensionafd0doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RadioCommunicationChannelExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "radiocommunicationchannelextension9ea4doctype" );
 
     /**
      * A factory class with static methods for creating instances

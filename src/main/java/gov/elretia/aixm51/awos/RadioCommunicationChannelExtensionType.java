@@ -23,7 +23,7 @@ public interface RadioCommunicationChannelExtensionType extends AbstractExtensio
      * complex content type, not the document that wraps it. Every method in the Factory below
      * depends on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RadioCommunicationChannelExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "radiocommunicationchannelextensiontype511atype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RadioCommunicationChannelExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "radiocommunicationchannelextensiontype8aeetype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -224,7 +224,7 @@ public interface RadioCommunicationChannelExtensionType extends AbstractExtensio
          * element is present but marked empty, so isSet stays true. An unset element is absent
          * altogether.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Frequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "frequency2a52elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Frequency.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "frequency0826elemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public abstract interface DesignatedPointExtensionDocument extends AbstractDesig
    * this interface's class loader. If that resource is missing from the classpath, first use fails
    * during class initialisation.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DesignatedPointExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("designatedpointextension3d85doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DesignatedPointExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("designatedpointextension2831doctype");
 
   /**
    * Returns the root element's content.

@@ -26,7 +26,7 @@ public interface DesignatedPointExtensionType extends AbstractExtensionType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DesignatedPointExtensionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle(
-                            "designatedpointextensiontype22fbtype");
+                            "designatedpointextensiontype62a7type");
 
     /**
      * Returns the element text as a String, or null when the element is absent. Each of the five
@@ -278,7 +278,7 @@ public interface DesignatedPointExtensionType extends AbstractExtensionType
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FixARTCC.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle(
-                                "fixartcc5905elemtype");
+                                "fixartcc83b1elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -328,7 +328,7 @@ public interface DesignatedPointExtensionType extends AbstractExtensionType
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FixState.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle(
-                                "fixstate8713elemtype");
+                                "fixstatefabfelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -370,7 +370,7 @@ public interface DesignatedPointExtensionType extends AbstractExtensionType
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FixMinimumReceptionAltitude.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle(
-                                "fixminimumreceptionaltitude99bfelemtype");
+                                "fixminimumreceptionaltituded76belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -412,7 +412,7 @@ public interface DesignatedPointExtensionType extends AbstractExtensionType
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FixTypePublicationCategory.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle(
-                                "fixtypepublicationcategory5d32elemtype");
+                                "fixtypepublicationcategorya95eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -454,7 +454,7 @@ public interface DesignatedPointExtensionType extends AbstractExtensionType
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ICAORegCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle(
-                                "icaoregcode4d60elemtype");
+                                "icaoregcoded28celemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface NavaidExtensionDocument extends AbstractNavaidExtensionDocument
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NavaidExtensionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle(
-                            "navaidextensiondab0doctype");
+                            "navaidextension37dcdoctype");
 
     /**
      * Returns null when the document holds no NavaidExtension element.

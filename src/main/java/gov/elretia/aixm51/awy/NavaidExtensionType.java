@@ -25,7 +25,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
    * this interface's own class loader. Every factory method below depends on it, so that type
    * system has to be reachable from the same loader.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NavaidExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("navaidextensiontyped086type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NavaidExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("navaidextensiontype52b2type");
   
   /**
    * Plain string text of the element. The same get, xget, isNil, isSet, set, xset, setNil and
@@ -193,7 +193,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
    * String-based element type; its factory mirrors those of NavaidState and NavaidIdentifier.
    */
   public static interface NavaidARTCC extends XmlString {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NavaidARTCC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("navaidartcce990elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NavaidARTCC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("navaidartccd6bcelemtype");
     
     public static final class Factory {
       /**
@@ -219,7 +219,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
   }
   
   public static interface NavaidState extends XmlString {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NavaidState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("navaidstate13c2elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NavaidState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("navaidstate97eeelemtype");
     
     public static final class Factory {
       public static NavaidExtensionType.NavaidState newValue(Object obj) {
@@ -239,7 +239,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
   }
   
   public static interface NavaidIdentifier extends XmlString {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NavaidIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("navaididentifiera7e8elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NavaidIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("navaididentifiera914elemtype");
     
     public static final class Factory {
       public static NavaidExtensionType.NavaidIdentifier newValue(Object obj) {

@@ -28,7 +28,7 @@ public interface RouteSegmentExtensionDocument extends AbstractRouteSegmentExten
    * Resolved once, when the interface is first initialized, through this interface's class loader
    * and the same type system as NavaidExtensionType, so both must be visible to that loader.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RouteSegmentExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("routesegmentextension0661doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RouteSegmentExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("routesegmentextension230ddoctype");
   
   RouteSegmentExtensionType getRouteSegmentExtension();
   

@@ -30,7 +30,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RouteSegmentExtensionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-            .resolveHandle("routesegmentextensiontype87b7type");
+            .resolveHandle("routesegmentextensiontype0963type");
 
     /**
      * Gets the "airwayPointSequenceNumber" element
@@ -1248,7 +1248,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReservedMCAPoint.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("reservedmcapoint676eelemtype");
+                .resolveHandle("reservedmcapoint359aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1291,7 +1291,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReservedNextMEApoint.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("reservednextmeapoint2f99elemtype");
+                .resolveHandle("reservednextmeapointf045elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1329,7 +1329,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReservedFromPoint.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("reservedfrompoint014delemtype");
+                .resolveHandle("reservedfrompointc7f9elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1368,7 +1368,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReservedToPoint.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("reservedtopoint681eelemtype");
+                .resolveHandle("reservedtopoint5e4aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1406,7 +1406,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointToPointGpsMinimumEnrouteOppositeDirection.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("pointtopointgpsminimumenrouteoppositedirectioneedaelemtype");
+                .resolveHandle("pointtopointgpsminimumenrouteoppositedirection2706elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1445,7 +1445,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointToPointGpsMinimumEnrouteDirection.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("pointtopointgpsminimumenroutedirection3653elemtype");
+                .resolveHandle("pointtopointgpsminimumenroutedirection09ffelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1483,7 +1483,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MagneticVariation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("magneticvariation3bfcelemtype");
+                .resolveHandle("magneticvariation1328elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1522,7 +1522,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointToPointGpsMinimumEnrouteAltitudeOppositeDirection.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("pointtopointgpsminimumenroutealtitudeoppositedirection2b9celemtype");
+                .resolveHandle("pointtopointgpsminimumenroutealtitudeoppositedirection32c8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1562,7 +1562,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointToPointGpsMinimumEnrouteAltitude.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("pointtopointgpsminimumenroutealtitudedd72elemtype");
+                .resolveHandle("pointtopointgpsminimumenroutealtitude099eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1601,7 +1601,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectionOfCrossingOppositeDirection.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("directionofcrossingoppositedirectionb1dbelemtype");
+                .resolveHandle("directionofcrossingoppositedirection8187elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1640,7 +1640,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MinimumCrossingAltitudeOppositeDirection.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("minimumcrossingaltitudeoppositedirectionfff5elemtype");
+                .resolveHandle("minimumcrossingaltitudeoppositedirection32a1elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1678,7 +1678,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DirectionOfCrossing.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("directionofcrossingf553elemtype");
+                .resolveHandle("directionofcrossing48ffelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1716,7 +1716,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DistanceFromThisPointToChangeOverPointForNextNavaid.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("distancefromthispointtochangeoverpointfornextnavaid4594elemtype");
+                .resolveHandle("distancefromthispointtochangeoverpointfornextnavaid90c0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1755,7 +1755,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirwayGapFlagIndicator.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("airwaygapflagindicatorc009elemtype");
+                .resolveHandle("airwaygapflagindicatorc8b5elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1794,7 +1794,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointToPointMinimumEnrouteDirectionOppositeDirection.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("pointtopointminimumenroutedirectionoppositedirectionf8cbelemtype");
+                .resolveHandle("pointtopointminimumenroutedirectionoppositedirectiond077elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1833,7 +1833,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointToPointMinimumEnrouteAltitudeOppositeDirection.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("pointtopointminimumenroutealtitudeoppositedirection05acelemtype");
+                .resolveHandle("pointtopointminimumenroutealtitudeoppositedirection84d8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1873,7 +1873,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointTopointMinimumEnrouteDirection.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("pointtopointminimumenroutedirection5883elemtype");
+                .resolveHandle("pointtopointminimumenroutedirection942felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1911,7 +1911,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DistanceToNextPointInSegmentInMiles.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("distancetonextpointinsegmentinmiles3113elemtype");
+                .resolveHandle("distancetonextpointinsegmentinmilesa4bfelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1950,7 +1950,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Bearing.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("bearing9b5delemtype");
+                .resolveHandle("bearingda09elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1989,7 +1989,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DistanceToNextPointInNauticalMiles.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("distancetonextpointinnauticalmiles1266elemtype");
+                .resolveHandle("distancetonextpointinnauticalmilesa492elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2028,7 +2028,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrackAngleInbound.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("trackangleinbound771aelemtype");
+                .resolveHandle("trackangleinbound8f46elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2067,7 +2067,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DistanceToChangeOverPoint.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("distancetochangeoverpointe86felemtype");
+                .resolveHandle("distancetochangeoverpoint4e1belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2104,7 +2104,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrackAngleOutbound.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("trackangleoutboundb743elemtype");
+                .resolveHandle("trackangleoutbound92efelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2143,7 +2143,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChartPublicationDate.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("chartpublicationdate5bdfelemtype");
+                .resolveHandle("chartpublicationdate898belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2182,7 +2182,7 @@ public interface RouteSegmentExtensionType extends AbstractExtensionType
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AirwayPointSequenceNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                .resolveHandle("airwaypointsequencenumber3e36elemtype");
+                .resolveHandle("airwaypointsequencenumber6862elemtype");
 
         /**
          * A factory class with static methods for creating instances

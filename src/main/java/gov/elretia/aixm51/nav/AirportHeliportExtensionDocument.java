@@ -31,7 +31,7 @@ public interface AirportHeliportExtensionDocument extends AbstractAirportHelipor
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AirportHeliportExtensionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportheliportextension51abdoctype");
+            "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportheliportextensionc957doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

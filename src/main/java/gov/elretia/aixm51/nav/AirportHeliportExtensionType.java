@@ -38,7 +38,7 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AirportHeliportExtensionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportheliportextensiontypec421type");
+            "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportheliportextensiontype10cdtype");
 
     /**
      * A factory class with static methods for creating instances of this type.
@@ -349,6 +349,6 @@ public interface AirportHeliportExtensionType extends AbstractExtensionType {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 AirportSiteNumber.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportsitenumber28e8elemtype");
+                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("airportsitenumberba14elemtype");
     }
 }

@@ -155,7 +155,7 @@ public interface CodeSourceIndicating extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CodeSourceIndicating.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("codesourceindicating7f36type");
+            "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("codesourceindicating9142type");
 
     StringEnumAbstractBase enumValue();
 

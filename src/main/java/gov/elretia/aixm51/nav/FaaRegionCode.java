@@ -9,7 +9,7 @@ public interface FaaRegionCode extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FaaRegionCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-            .resolveHandle("faaregioncode291ftype");
+            .resolveHandle("faaregioncode8aebtype");
 
     /**
      * Returns one of the shared instances held in Enum.table, so the result can be compared with

@@ -14,7 +14,7 @@ public interface GlidepathExtensionDocument extends aero.aixm.v5.AbstractGlidepa
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GlidepathExtensionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-            .resolveHandle("glidepathextensioncb8fdoctype");
+            .resolveHandle("glidepathextensionb13bdoctype");
 
     /**
      * Gets the "glidepathExtension" element

@@ -13,7 +13,7 @@ public interface GlidepathExtensionType extends aero.aixm.v5.AbstractExtensionTy
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(GlidepathExtensionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-            .resolveHandle("glidepathextensiontypef805type");
+            .resolveHandle("glidepathextensiontypeb2b1type");
 
     /**
      * Gets the "type" element

@@ -13,7 +13,7 @@ public interface IdentificationCode extends org.apache.xmlbeans.XmlString
      * every Factory method below passes the resulting type along.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("identificationcodedf99type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("identificationcode8025type");
 
     public static final class Factory
     {

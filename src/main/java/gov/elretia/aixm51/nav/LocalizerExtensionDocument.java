@@ -15,7 +15,7 @@ public interface LocalizerExtensionDocument extends AbstractLocalizerExtensionDo
      * type every instance built below is given.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalizerExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("localizerextensionf6cedoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalizerExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("localizerextension24fadoctype");
 
     /**
      * Returns null while the document holds no localizerExtension element, for example right after

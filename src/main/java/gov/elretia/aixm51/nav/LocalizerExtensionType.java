@@ -15,7 +15,7 @@ public interface LocalizerExtensionType extends AbstractExtensionType
      * this type, and the Factory methods below rely on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalizerExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("localizerextensiontype6bc4type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalizerExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("localizerextensiontype2ef0type");
 
     /**
      * Returns null when the element is absent. Use isSetLocalizerFacilityType and
@@ -222,7 +222,7 @@ public interface LocalizerExtensionType extends AbstractExtensionType
          * listed below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalizerFacilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("localizerfacilitytype4ed6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalizerFacilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("localizerfacilitytype3902elemtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -342,7 +342,7 @@ public interface LocalizerExtensionType extends AbstractExtensionType
     public interface CodeServices extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("codeservices74cbelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeServices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("codeservices5c77elemtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

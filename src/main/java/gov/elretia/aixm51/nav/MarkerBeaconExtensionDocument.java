@@ -25,7 +25,7 @@ public interface MarkerBeaconExtensionDocument extends AbstractMarkerBeaconExten
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarkerBeaconExtensionDocument.class
       .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle(
-      "markerbeaconextension58f5doctype");
+      "markerbeaconextension1ba1doctype");
 
   /**
    * Gets the "MarkerBeaconExtension" element

@@ -27,7 +27,7 @@ public interface MarkerBeaconExtensionType extends AbstractExtensionType {
    * below passes this value on.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarkerBeaconExtensionType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("markerbeaconextensiontype804btype");
+      "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("markerbeaconextensiontypea7f7type");
 
   /**
    * Gets the "facilityType" element
@@ -458,7 +458,7 @@ public interface MarkerBeaconExtensionType extends AbstractExtensionType {
      * resolves through the same type system, using its own handle.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceByMarker.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("servicebymarker3f59elemtype");
+        "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("servicebymarker3005elemtype");
 
     /**
      * A factory class with only static methods for creating instances of this

@@ -27,7 +27,7 @@ public interface MarkerLocationId extends org.apache.xmlbeans.XmlString {
    * loader. The handle must exist there, and every factory method depends on this value.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MarkerLocationId.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("markerlocationid1d6atype");
+      "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("markerlocationide576type");
 
   /**
    * A factory class with only static methods for creating instances of this

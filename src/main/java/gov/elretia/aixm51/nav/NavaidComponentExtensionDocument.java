@@ -31,7 +31,7 @@ public interface NavaidComponentExtensionDocument extends AbstractNavaidComponen
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NavaidComponentExtensionDocument.class.getClassLoader(),
        "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-      .resolveHandle("navaidcomponentextensioncec9doctype");
+      .resolveHandle("navaidcomponentextension8775doctype");
 
   /**
    * A document from Factory.newInstance has no root element yet. setNavaidComponentExtension or

@@ -31,7 +31,7 @@ public interface NavaidComponentExtensionType extends AbstractExtensionType {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NavaidComponentExtensionType.class.getClassLoader(),
        "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-      .resolveHandle("navaidcomponentextensiontype823ftype");
+      .resolveHandle("navaidcomponentextensiontype8febtype");
 
   /**
    * Every property here has three states: absent, present but nil (xsi:nil), and present with a

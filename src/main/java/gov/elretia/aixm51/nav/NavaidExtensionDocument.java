@@ -30,7 +30,7 @@ public interface NavaidExtensionDocument extends AbstractNavaidExtensionDocument
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NavaidExtensionDocument.class.getClassLoader(),
        "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-      .resolveHandle("navaidextension08d0doctype");
+      .resolveHandle("navaidextension65fcdoctype");
 
   /**
    * Empty on a document from Factory.newInstance until setNavaidExtension or addNewNavaidExtension

@@ -38,7 +38,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 	static final SchemaType type = (SchemaType) XmlBeans
 	        .typeSystemForClassLoader(NavaidExtensionType.class.getClassLoader(),
 	                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-	        .resolveHandle("navaidextensiontypefea6type");
+	        .resolveHandle("navaidextensiontype80d2type");
 
 	/**
 	 * the facility type, a delineator of the function of the navaid or airway marker components.
@@ -1451,7 +1451,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(Contact.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("contact7d9aelemtype");
+		        .resolveHandle("contact65c6elemtype");
 
 		/**
 		 * A factory class with static methods for creating Instances of this type.
@@ -1484,7 +1484,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(AssociatedCity.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("associatedcityf299elemtype");
+		        .resolveHandle("associatedcity4345elemtype");
 
 		/**
 		 * A factory class with static methods for creating Instances of this type.
@@ -1519,7 +1519,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(NavaidStatus.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("navaidstatusfddfelemtype");
+		        .resolveHandle("navaidstatus3b8belemtype");
 
 		/**
 		 * A factory class with static methods for creating Instances of this type.
@@ -1558,7 +1558,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(QuadrantIDAndRangeLegBearing.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("quadrantidandrangelegbearing532delemtype");
+		        .resolveHandle("quadrantidandrangelegbearing39d9elemtype");
 
 		/**
 		 * A factory class with static methods for creating Instances of this type.
@@ -1598,7 +1598,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(NotamAccountabilityCode.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("notamaccountabilitycode0ed1elemtype");
+		        .resolveHandle("notamaccountabilitycode837delemtype");
 
 		/**
 		 * A factory class with static methods for creating Instances of this type.
@@ -1637,7 +1637,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(ProtectedFrequencyAltitude.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("protectedfrequencyaltitude197aelemtype");
+		        .resolveHandle("protectedfrequencyaltitude11a6elemtype");
 		/** H */
 		static final Enum H = Enum.forString("H");
 		/** L */
@@ -1785,7 +1785,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(MonitoringCategory.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("monitoringcategoryebe4elemtype");
+		        .resolveHandle("monitoringcategory9f10elemtype");
 		/** 1 */
 		static final Enum X_1 = Enum.forString("1");
 		/** 2 */
@@ -1933,7 +1933,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(SurveyAccuracy.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("surveyaccuracy20f7elemtype");
+		        .resolveHandle("surveyaccuracy12a3elemtype");
 		/** 0 */
 		static final Enum X_0 = Enum.forString("0");
 		/** 1 */
@@ -2110,7 +2110,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(ArtccNameForLowAltitude.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("artccnameforlowaltitude1c3felemtype");
+		        .resolveHandle("artccnameforlowaltitude29ebelemtype");
 
 		/**
 		 * A factory class with static methods for creating Instances of this type.
@@ -2149,7 +2149,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(ArtccIdForLowAltitude.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("artccidforlowaltitude80efelemtype");
+		        .resolveHandle("artccidforlowaltitudeb69belemtype");
 
 		/**
 		 * A factory class with static methods for creating Instances of this type.
@@ -2188,7 +2188,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(ArtccNameForHighAltitude.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("artccnameforhighaltitude942belemtype");
+		        .resolveHandle("artccnameforhighaltitudecbd7elemtype");
 
 		/**
 		 * A factory class with static methods for creating Instances of this type.
@@ -2227,7 +2227,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(ArtccIdForHighAltitude.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("artccidforhighaltitudec57belemtype");
+		        .resolveHandle("artccidforhighaltituded527elemtype");
 
 		/**
 		 * A factory class with static methods for creating Instances of this type.
@@ -2266,7 +2266,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(NavaidClass.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("navaidclass1f5belemtype");
+		        .resolveHandle("navaidclass3f07elemtype");
 
 		/**
 		 * A factory class with static methods for creating Instances of this type.
@@ -2303,7 +2303,7 @@ public interface NavaidExtensionType extends AbstractExtensionType {
 		static final SchemaType type = (SchemaType) XmlBeans
 		        .typeSystemForClassLoader(FacilityType.class.getClassLoader(),
 		                "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-		        .resolveHandle("facilitytype2f2delemtype");
+		        .resolveHandle("facilitytype15d9elemtype");
 
 		/**
 		 * A factory class with static methods for creating Instances of this type.

@@ -165,5 +165,5 @@ public interface RadioCommunicationChannelExtensionDocument extends AbstractRadi
      * also runs the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RadioCommunicationChannelExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "radiocommunicationchannelextension9f2ddoctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RadioCommunicationChannelExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "radiocommunicationchannelextension85d9doctype" );
 }

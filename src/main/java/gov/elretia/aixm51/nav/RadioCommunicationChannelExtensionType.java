@@ -20,7 +20,7 @@ public interface RadioCommunicationChannelExtensionType extends AbstractExtensio
      * use isNil to tell an explicit nil from a present value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RadioCommunicationChannelExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "radiocommunicationchannelextensiontypeaca3type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RadioCommunicationChannelExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "radiocommunicationchannelextensiontypee84ftype" );
     
     /**
      * Gets the "simultaneousVoiceFeature" element
@@ -209,7 +209,7 @@ public interface RadioCommunicationChannelExtensionType extends AbstractExtensio
          * step with those resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RadioName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "radioname1a35elemtype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RadioName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "radioname3ce1elemtype" );
     }
     
     /**

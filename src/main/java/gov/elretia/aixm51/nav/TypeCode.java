@@ -110,5 +110,5 @@ public interface TypeCode extends org.apache.xmlbeans.XmlString
      * above read this field, so the first factory call runs the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "typecode280dtype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "typecodec699type" );
 }

@@ -16,7 +16,7 @@ public interface ValPowerTypeBase extends XmlUnsignedInt
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			XmlBeans.typeSystemForClassLoader(ValPowerTypeBase.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("valpowertypebased485type");
+					"schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("valpowertypebase4f31type");
 
 	/**
 	 * unsignedInt allows values up to 4294967295, but an int stops at 2147483647. Unless the

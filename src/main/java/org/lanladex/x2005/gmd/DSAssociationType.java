@@ -29,7 +29,7 @@ public interface DSAssociationType extends org.lanladex.x2005.gco.AbstractObject
      * so that schema must be on the same classpath as the class.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DSAssociationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("dsassociationtypecc25type");
+        XmlBeans.typeSystemForClassLoader(DSAssociationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("dsassociationtypeeb36type");
 
     /**
      * Factory for creating new instances of this type.

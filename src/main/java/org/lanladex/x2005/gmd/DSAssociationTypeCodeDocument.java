@@ -31,7 +31,7 @@ public interface DSAssociationTypeCodeDocument extends org.lanladex.x2005.gco.Ch
      * addNewDSAssociationTypeCode.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DSAssociationTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("dsassociationtypecoded7b3doctype");
+        XmlBeans.typeSystemForClassLoader(DSAssociationTypeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("dsassociationtypecode1a59doctype");
 
     /**
      * Gets the "DSAssociationTypeCode" element

@@ -34,7 +34,7 @@ public interface DSAssociationTypeCodePropertyType extends XmlObject
      * addNewDSAssociationTypeCode returns a new empty element that the caller fills in.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DSAssociationTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("dsassociationtypecodepropertytyped677type");
+        XmlBeans.typeSystemForClassLoader(DSAssociationTypeCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272").resolveHandle("dsassociationtypecodepropertytype735atype");
 
     /**
      * Gets the "DSAssociationTypeCode" element

@@ -34,7 +34,7 @@ public interface MDCoverageContentTypeCodePropertyType
                                                     MDCoverageContentTypeCodePropertyType.class
                                                                     .getClassLoader(),
                                                     "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                                    .resolveHandle("mdcoveragecontenttypecodepropertytype6deftype");
+                                    .resolveHandle("mdcoveragecontenttypecodepropertytypef572type");
 
     /**
      * Gets the "MD_CoverageContentTypeCode" element.

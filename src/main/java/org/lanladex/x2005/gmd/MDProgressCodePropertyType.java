@@ -14,7 +14,7 @@ public interface MDProgressCodePropertyType extends org.apache.xmlbeans.XmlObjec
      * of them to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            MDProgressCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "mdprogresscodepropertytype98aftype" );
+            MDProgressCodePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "mdprogresscodepropertytypec810type" );
 
     /**
      * Gets the "MD_ProgressCode" element

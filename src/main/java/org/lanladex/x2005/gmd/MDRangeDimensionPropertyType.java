@@ -18,7 +18,7 @@ public interface MDRangeDimensionPropertyType extends org.apache.xmlbeans.XmlObj
      * single Java class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            MDRangeDimensionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "mdrangedimensionpropertytypead9etype" );
+            MDRangeDimensionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272" ).resolveHandle( "mdrangedimensionpropertytyped581type" );
 
     /**
      * Gets the "MD_RangeDimension" element

@@ -177,5 +177,5 @@ public interface MDRepresentativeFractionType
 	    .typeSystemForClassLoader(MDRepresentativeFractionType.class
 		    .getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-	    .resolveHandle("mdrepresentativefractiontypede09type");
+	    .resolveHandle("mdrepresentativefractiontype0500type");
 }

@@ -178,5 +178,5 @@ public interface MDResolutionDocument
 	    .typeSystemForClassLoader(MDResolutionDocument.class
 		    .getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-	    .resolveHandle("mdresolutionf429doctype");
+	    .resolveHandle("mdresolution691edoctype");
 }

@@ -226,5 +226,5 @@ void unsetNilReason();
 	    .typeSystemForClassLoader(MDResolutionPropertyType.class
 		    .getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-	    .resolveHandle("mdresolutionpropertytype27e1type");
+	    .resolveHandle("mdresolutionpropertytype7e5etype");
 }

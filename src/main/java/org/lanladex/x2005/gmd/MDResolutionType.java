@@ -214,5 +214,5 @@ public interface MDResolutionType
 		    MDResolutionType.class
 		    .getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-	    .resolveHandle("mdresolutiontype10b6type");
+	    .resolveHandle("mdresolutiontype6f33type");
 }
