@@ -1,0 +1,74 @@
+package org.lanladex.x2005;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.opengis.gml.x32.LengthType;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.Test;
+import org.lanladex.x2005.gmd.MDResolutionDocument;
+import org.lanladex.x2005.gmx.FileNamePropertyType;
+import org.lanladex.x2005.gmx.FileNameType;
+
+public class ResolutionMetadataTest {
+
+    private static final String NS = "xmlns:gmd=\"http://www.lanladex.org/2005/gmd\" "
+        + "xmlns:gco=\"http://www.lanladex.org/2005/gco\" xmlns:gmx=\"http://www.lanladex.org/2005/gmx\"";
+
+    private static List<XmlError> errors(XmlObject o) {
+        List<XmlError> errors = new ArrayList<XmlError>();
+        o.validate(new XmlOptions().setErrorListener(errors));
+        return errors;
+    }
+
+    private static String resolution(String distance) {
+        return "<gmd:MD_Resolution " + NS + "><gmd:distance>" + distance + "</gmd:distance></gmd:MD_Resolution>";
+    }
+
+    @Test
+    public void resolutionAndFileNameSurviveSaveAndParseAndValidate() throws Exception {
+        MDResolutionDocument doc = MDResolutionDocument.Factory.newInstance();
+        LengthType distance = doc.addNewMDResolution().addNewDistance().addNewDistance();
+        distance.setDoubleValue(25.0);
+        distance.setUom("m");
+        FileNamePropertyType file = FileNamePropertyType.Factory.newInstance();
+        FileNameType name = file.addNewFileName();
+        name.setStringValue("aerodrome-chart.pdf");
+        name.setSrc("https://example.org/charts/aerodrome-chart.pdf");
+
+        MDResolutionDocument docBack = MDResolutionDocument.Factory.parse(doc.xmlText());
+        LengthType distanceBack = docBack.getMDResolution().getDistance().getDistance();
+        assertEquals(25.0, distanceBack.getDoubleValue(), 0.0);
+        assertEquals("m", distanceBack.getUom());
+        assertEquals("[]", errors(docBack).toString());
+
+        FileNamePropertyType fileBack = FileNamePropertyType.Factory.parse(file.xmlText());
+        assertEquals("aerodrome-chart.pdf", fileBack.getFileName().getStringValue());
+        assertEquals("https://example.org/charts/aerodrome-chart.pdf", fileBack.getFileName().getSrc());
+        assertEquals("[]", errors(fileBack).toString());
+    }
+
+    @Test
+    public void distanceNeedsANumberAndAUnit() throws Exception {
+        String noUnit = errors(MDResolutionDocument.Factory.parse(
+            resolution("<gco:Distance>25</gco:Distance>"))).toString();
+        assertTrue(noUnit, noUnit.contains("Expected attribute: uom"));
+        String notANumber = errors(MDResolutionDocument.Factory.parse(
+            resolution("<gco:Distance uom=\"m\">far</gco:Distance>"))).toString();
+        assertTrue(notANumber, notANumber.contains("Invalid double value: far"));
+    }
+
+    @Test
+    public void fileNameMayBeMissingWithANilReason() throws Exception {
+        FileNamePropertyType file = FileNamePropertyType.Factory.parse(
+            "<xml-fragment " + NS + " gco:nilReason=\"missing\"/>");
+        assertEquals("[]", errors(file).toString());
+        assertNull(file.getFileName());
+        assertEquals("missing", file.getNilReason());
+    }
+}
