@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlCursor;
 
 /**
  * Reads the subscriber file named on the command line and prints, per member, the feature kind,
- * its designator (or name) from the first time slice, and the fields of its elretia extension.
+ * its designator (or name) from the first time slice, or else its gml:identifier, and the fields of its elretia extension.
  * From the repository root, after {@code mvn -q verify}:
  * <pre>java -cp "target/classes:$HOME/.m2/repository/org/apache/xmlbeans/xmlbeans/2.6.0/xmlbeans-2.6.0.jar" examples/ReadSubscriberFile.java examples/subscriber-file.xml</pre>
  */
@@ -32,7 +32,7 @@ public class ReadSubscriberFile {
             } else if (member.isSetRouteSegment()) {
                 RouteSegmentTimeSliceType ts = member.getRouteSegment().getTimeSliceArray(0).getRouteSegmentTimeSlice();
                 var awy = (gov.elretia.aixm51.awy.RouteSegmentExtensionType) ts.getExtensionArray(0).getAbstractRouteSegmentExtension();
-                print("RouteSegment", "-", "airwayPointSequenceNumber=" + awy.getAirwayPointSequenceNumber()
+                print("RouteSegment", member.getRouteSegment().getIdentifier().getStringValue(), "airwayPointSequenceNumber=" + awy.getAirwayPointSequenceNumber()
                         + " distanceToNextPointInNauticalMiles=" + awy.getDistanceToNextPointInNauticalMiles());
             } else if (member.isSetInformationService()) {
                 InformationServiceTimeSliceType ts = member.getInformationService().getTimeSliceArray(0).getInformationServiceTimeSlice();
