@@ -142,7 +142,7 @@ public class AirspaceActivationTypeImpl extends AbstractPropertiesWithScheduleTy
     @Override
     public void setTimeIntervalArray(int i, TimesheetPropertyType timeInterval) {
         // This setter does no orphan check or locking of its own; generatedSetterHelperImpl does
-        // the work. The ARRAYELEMENT kind makes it target the existing i-th element rather than a
+        // the work. The ARRAYITEM kind makes it target the existing i-th element rather than a
         // single slot.
         generatedSetterHelperImpl(timeInterval, TIMEINTERVAL$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
