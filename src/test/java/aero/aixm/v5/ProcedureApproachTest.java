@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import aero.aixm.schema.x51.message.AIXMBasicMessageDocument;
+import aero.aixm.schema.x51.message.AIXMBasicMessageType;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.opengis.gml.x32.AbstractTimeSliceDocument;
 
+import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -18,71 +22,69 @@ import org.junit.Test;
 /** An instrument approach with its final and missed approach legs, and the substitutions it rests on. */
 public class ProcedureApproachTest {
 
-    private static final String IAP = "urn:uuid:7c1f0a52-0d4e-4b0b-9a51-1d2f3e4a5b60";
-    private static final String FINAL = "urn:uuid:7c1f0a52-0d4e-4b0b-9a51-1d2f3e4a5b61";
-    private static final String MISSED = "urn:uuid:7c1f0a52-0d4e-4b0b-9a51-1d2f3e4a5b62";
     private static final String FAF = "urn:uuid:7c1f0a52-0d4e-4b0b-9a51-1d2f3e4a5b63";
     private static final String HOLD = "urn:uuid:7c1f0a52-0d4e-4b0b-9a51-1d2f3e4a5b64";
 
     @Test
     public void approachWithFinalAndMissedApproachLegRoundTripsValid() throws Exception {
-        InstrumentApproachProcedureTimeSliceDocument iapDoc = InstrumentApproachProcedureTimeSliceDocument.Factory.newInstance();
-        InstrumentApproachProcedureTimeSliceType iap = iapDoc.addNewInstrumentApproachProcedureTimeSlice();
+        AIXMBasicMessageDocument doc = AIXMBasicMessageDocument.Factory.newInstance();
+        AIXMBasicMessageType message = doc.addNewAIXMBasicMessage();
+        InstrumentApproachProcedureType procedure = member(message, InstrumentApproachProcedureDocument.type, "iap");
+        InstrumentApproachProcedureTimeSliceType iap = procedure.addNewTimeSlice().addNewInstrumentApproachProcedureTimeSlice();
         iap.setInterpretation(InterpretationDocument.Interpretation.BASELINE);
         iap.addNewApproachType().setStringValue("ILS");
         ProcedureTransitionType transition = iap.addNewFlightTransition().addNewProcedureTransition();
-        transition.addNewTransitionLeg().addNewProcedureTransitionLeg().addNewTheSegmentLeg().setHref(FINAL);
-        transition.addNewTransitionLeg().addNewProcedureTransitionLeg().addNewTheSegmentLeg().setHref(MISSED);
+        transition.addNewTransitionLeg().addNewProcedureTransitionLeg().addNewTheSegmentLeg().setHref("#final");
+        transition.addNewTransitionLeg().addNewProcedureTransitionLeg().addNewTheSegmentLeg().setHref("#missed");
 
-        FinalLegDocument finalDoc = FinalLegDocument.Factory.newInstance();
-        FinalLegTimeSliceType fin = finalDoc.addNewFinalLeg().addNewTimeSlice().addNewFinalLegTimeSlice();
+        FinalLegType finalLeg = member(message, FinalLegDocument.type, "final");
+        FinalLegTimeSliceType fin = finalLeg.addNewTimeSlice().addNewFinalLegTimeSlice();
         fin.setInterpretation(InterpretationDocument.Interpretation.BASELINE);
         fin.addNewCourse().setBigDecimalValue(new BigDecimal("272.5"));
-        ValDistanceVerticalType lower = fin.addNewLowerLimitAltitude();
-        lower.setBigDecimalValue(new BigDecimal("1800"));
-        lower.setUom("FT");
+        fin.addNewLowerLimitAltitude().setBigDecimalValue(new BigDecimal("1800"));
+        fin.getLowerLimitAltitude().setUom("FT");
         TerminalSegmentPointType point = fin.addNewStartPoint().addNewTerminalSegmentPoint();
         point.addNewPointChoiceFixDesignatedPoint().setHref(FAF);
         point.addNewRole().setStringValue("FAF");
-        fin.addNewApproach().setHref(IAP);
+        fin.addNewApproach().setHref("#iap");
 
-        MissedApproachLegTimeSliceDocument missedDoc = MissedApproachLegTimeSliceDocument.Factory.newInstance();
-        MissedApproachLegTimeSliceType missed = missedDoc.addNewMissedApproachLegTimeSlice();
+        MissedApproachLegType missedLeg = member(message, MissedApproachLegDocument.type, "missed");
+        MissedApproachLegTimeSliceType missed = missedLeg.addNewTimeSlice().addNewMissedApproachLegTimeSlice();
         missed.setInterpretation(InterpretationDocument.Interpretation.BASELINE);
         missed.addNewCourse().setBigDecimalValue(new BigDecimal("92"));
-        ValDistanceVerticalType upper = missed.addNewUpperLimitAltitude();
-        upper.setBigDecimalValue(new BigDecimal("4000"));
-        upper.setUom("FT");
+        missed.addNewUpperLimitAltitude().setBigDecimalValue(new BigDecimal("4000"));
+        missed.getUpperLimitAltitude().setUom("FT");
         missed.addNewHolding().addNewHoldingUse().addNewTheHoldingPattern().setHref(HOLD);
-        missed.addNewApproach().setHref(IAP);
+        missed.addNewApproach().setHref("#iap");
 
-        InstrumentApproachProcedureTimeSliceType iapBack = InstrumentApproachProcedureTimeSliceDocument.Factory
-                .parse(iapDoc.xmlText()).getInstrumentApproachProcedureTimeSlice();
-        assertValid(iapBack);
-        assertEquals("ILS", iapBack.getApproachType().getStringValue());
-        ProcedureTransitionType transitionBack = iapBack.getFlightTransitionArray(0).getProcedureTransition();
-        assertEquals(FINAL, transitionBack.getTransitionLegArray(0).getProcedureTransitionLeg().getTheSegmentLeg().getHref());
-        assertEquals(MISSED, transitionBack.getTransitionLegArray(1).getProcedureTransitionLeg().getTheSegmentLeg().getHref());
+        message = AIXMBasicMessageDocument.Factory.parse(doc.xmlText()).getAIXMBasicMessage();
+        assertValid(message);
+        procedure = (InstrumentApproachProcedureType) message.getHasMemberArray(0).getAbstractAIXMFeature();
+        assertEquals("iap", procedure.getId());
+        iap = procedure.getTimeSliceArray(0).getInstrumentApproachProcedureTimeSlice();
+        assertEquals("ILS", iap.getApproachType().getStringValue());
+        transition = iap.getFlightTransitionArray(0).getProcedureTransition();
+        assertEquals("#final", transition.getTransitionLegArray(0).getProcedureTransitionLeg().getTheSegmentLeg().getHref());
+        assertEquals("#missed", transition.getTransitionLegArray(1).getProcedureTransitionLeg().getTheSegmentLeg().getHref());
 
-        FinalLegDocument finalBack = FinalLegDocument.Factory.parse(finalDoc.xmlText());
-        assertValid(finalBack);
-        FinalLegTimeSliceType finBack = finalBack.getFinalLeg().getTimeSliceArray(0).getFinalLegTimeSlice();
-        assertEquals(0, new BigDecimal("272.5").compareTo(finBack.getCourse().getBigDecimalValue()));
-        assertEquals(0, new BigDecimal("1800").compareTo(finBack.getLowerLimitAltitude().getBigDecimalValue()));
-        assertEquals("FT", finBack.getLowerLimitAltitude().getUom());
-        TerminalSegmentPointType pointBack = finBack.getStartPoint().getTerminalSegmentPoint();
-        assertEquals("FAF", pointBack.getRole().getStringValue());
-        assertEquals(FAF, pointBack.getPointChoiceFixDesignatedPoint().getHref());
-        assertEquals(IAP, finBack.getApproach().getHref());
+        finalLeg = (FinalLegType) message.getHasMemberArray(1).getAbstractAIXMFeature();
+        assertEquals("final", finalLeg.getId());
+        fin = finalLeg.getTimeSliceArray(0).getFinalLegTimeSlice();
+        assertEquals(0, new BigDecimal("272.5").compareTo(fin.getCourse().getBigDecimalValue()));
+        assertEquals(0, new BigDecimal("1800").compareTo(fin.getLowerLimitAltitude().getBigDecimalValue()));
+        assertEquals("FT", fin.getLowerLimitAltitude().getUom());
+        assertEquals("FAF", fin.getStartPoint().getTerminalSegmentPoint().getRole().getStringValue());
+        assertEquals(FAF, fin.getStartPoint().getTerminalSegmentPoint().getPointChoiceFixDesignatedPoint().getHref());
+        assertEquals("#iap", fin.getApproach().getHref());
 
-        MissedApproachLegTimeSliceDocument missedBack = MissedApproachLegTimeSliceDocument.Factory.parse(missedDoc.xmlText());
-        assertValid(missedBack);
-        MissedApproachLegTimeSliceType missedTs = missedBack.getMissedApproachLegTimeSlice();
-        assertEquals(0, new BigDecimal("92").compareTo(missedTs.getCourse().getBigDecimalValue()));
-        assertEquals(0, new BigDecimal("4000").compareTo(missedTs.getUpperLimitAltitude().getBigDecimalValue()));
-        assertEquals("FT", missedTs.getUpperLimitAltitude().getUom());
-        assertEquals(HOLD, missedTs.getHolding().getHoldingUse().getTheHoldingPattern().getHref());
-        assertEquals(IAP, missedTs.getApproach().getHref());
+        missedLeg = (MissedApproachLegType) message.getHasMemberArray(2).getAbstractAIXMFeature();
+        assertEquals("missed", missedLeg.getId());
+        missed = missedLeg.getTimeSliceArray(0).getMissedApproachLegTimeSlice();
+        assertEquals(0, new BigDecimal("92").compareTo(missed.getCourse().getBigDecimalValue()));
+        assertEquals(0, new BigDecimal("4000").compareTo(missed.getUpperLimitAltitude().getBigDecimalValue()));
+        assertEquals("FT", missed.getUpperLimitAltitude().getUom());
+        assertEquals(HOLD, missed.getHolding().getHoldingUse().getTheHoldingPattern().getHref());
+        assertEquals("#iap", missed.getApproach().getHref());
     }
 
     @Test
@@ -101,6 +103,14 @@ public class ProcedureApproachTest {
         XmlObject head = XmlObject.Factory.parse(xml.replace("TerminalSegmentPoint", "AbstractSegmentPoint"));
         assertFalse(head.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.toString(), errors.toString().contains("abstract"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends AbstractAIXMFeatureType> T member(AIXMBasicMessageType message, SchemaType document, String id) {
+        T feature = (T) message.addNewHasMember().addNewAbstractAIXMFeature()
+                .substitute(document.getDocumentElementName(), document.getElementProperties()[0].getType());
+        feature.setId(id);
+        return feature;
     }
 
     private static void assertValid(XmlObject xml) {
