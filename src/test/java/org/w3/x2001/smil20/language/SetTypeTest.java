@@ -3,6 +3,7 @@ package org.w3.x2001.smil20.language;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,8 +24,20 @@ public class SetTypeTest {
         assertSame(FillTimingAttrsType.FREEZE, set.getFill());
         assertFalse(set.isSetRestart());
 
+        assertEquals("[]", errors(doc).toString());
+    }
+
+    @Test
+    public void repeatCountMayNotBeNegative() throws Exception {
+        SetDocument doc = SetDocument.Factory.parse(
+            "<set xmlns=\"http://www.w3.org/2001/SMIL20/Language\" repeatCount=\"-1\"/>");
+        String errors = errors(doc).toString();
+        assertTrue(errors, errors.contains("repeatCount"));
+    }
+
+    private static List<XmlError> errors(SetDocument doc) {
         List<XmlError> errors = new ArrayList<XmlError>();
         doc.validate(new XmlOptions().setErrorListener(errors));
-        assertEquals("[]", errors.toString());
+        return errors;
     }
 }
