@@ -32,7 +32,7 @@ public class SetTypeTest {
         SetDocument doc = SetDocument.Factory.parse(
             "<set xmlns=\"http://www.w3.org/2001/SMIL20/Language\" repeatCount=\"-1\"/>");
         String errors = errors(doc).toString();
-        assertTrue(errors, errors.contains("repeatCount"));
+        assertTrue(errors, errors.contains("decimal value (-1) is less than minInclusive facet (0)"));
     }
 
     private static List<XmlError> errors(SetDocument doc) {
