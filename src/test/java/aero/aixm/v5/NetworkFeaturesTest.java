@@ -15,6 +15,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
+import aero.aixm.schema.x51.message.AIXMBasicMessageDocument;
+import aero.aixm.schema.x51.message.AIXMBasicMessageType;
 import gov.elretia.aixm51.nav.NavaidComponentExtensionDocument;
 import gov.elretia.aixm51.nav.NavaidComponentExtensionType;
 
@@ -144,6 +146,57 @@ public class NetworkFeaturesTest {
         List<XmlError> errors = new ArrayList<>();
         assertFalse(back.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.toString(), errors.toString().contains("abstract"));
+    }
+
+    /** Ten features, each on its own type with a timeSlice, parsed from one message with their typed slices. */
+    @Test
+    public void tenFeaturesParseWithTheirTimeSlicesInOneMessage() throws Exception {
+        String[][] members = {
+            {"VerticalStructure", "<aixm:name>MAST 1</aixm:name>"},
+            {"RadarSystem", "<aixm:model>ASR-9</aixm:model>"},
+            {"SignificantPointInAirspace", "<aixm:type>ENTRY</aixm:type>"},
+            {"SpecialNavigationStation", "<aixm:name>MASTER M</aixm:name>"},
+            {"SpecialNavigationSystem", "<aixm:name>NORTH CHAIN</aixm:name>"},
+            {"AirTrafficManagementService", "<aixm:name>FLOW EAST</aixm:name>"},
+            {"CheckpointINS", "<aixm:category>G</aixm:category>"},
+            {"CheckpointVOR", "<aixm:angle uom=\"DEG\">45</aixm:angle>"},
+            {"PrimarySurveillanceRadar", "<aixm:name>PSR NORTH</aixm:name>"},
+            {"SecondarySurveillanceRadar", "<aixm:name>SSR NORTH</aixm:name>"}};
+        StringBuilder xml = new StringBuilder("<message:AIXMBasicMessage xmlns:message=\"http://www.aixm.aero/schema/5.1/message\""
+                + " xmlns:aixm=\"http://www.aixm.aero/schema/5.1\" xmlns:gml=\"http://www.opengis.net/gml/3.2\">");
+        for (String[] m : members) {
+            xml.append(String.format("<message:hasMember><aixm:%1$s gml:id=\"%1$s\"><aixm:timeSlice><aixm:%1$sTimeSlice>"
+                    + "<aixm:interpretation>BASELINE</aixm:interpretation>%2$s</aixm:%1$sTimeSlice></aixm:timeSlice>"
+                    + "</aixm:%1$s></message:hasMember>", m[0], m[1]));
+        }
+        xml.append("</message:AIXMBasicMessage>");
+        AIXMBasicMessageType message = AIXMBasicMessageDocument.Factory.parse(xml.toString()).getAIXMBasicMessage();
+        List<XmlError> errors = new ArrayList<>();
+        assertTrue(errors.toString(), message.validate(new XmlOptions().setErrorListener(errors)));
+        AbstractAIXMFeatureType[] f = new AbstractAIXMFeatureType[members.length];
+        for (int i = 0; i < f.length; i++) {
+            f[i] = message.getHasMemberArray(i).getAbstractAIXMFeature();
+        }
+        assertEquals("MAST 1", ((VerticalStructureType) f[0]).getTimeSliceArray(0).getVerticalStructureTimeSlice()
+                .getAIXMName().getStringValue());
+        assertEquals("ASR-9", ((RadarSystemType) f[1]).getTimeSliceArray(0).getRadarSystemTimeSlice()
+                .getModel().getStringValue());
+        assertEquals("ENTRY", ((SignificantPointInAirspaceType) f[2]).getTimeSliceArray(0)
+                .getSignificantPointInAirspaceTimeSlice().getType().getStringValue());
+        assertEquals("MASTER M", ((SpecialNavigationStationType) f[3]).getTimeSliceArray(0)
+                .getSpecialNavigationStationTimeSlice().getAIXMName().getStringValue());
+        assertEquals("NORTH CHAIN", ((SpecialNavigationSystemType) f[4]).getTimeSliceArray(0)
+                .getSpecialNavigationSystemTimeSlice().getAIXMName().getStringValue());
+        assertEquals("FLOW EAST", ((AirTrafficManagementServiceType) f[5]).getTimeSliceArray(0)
+                .getAirTrafficManagementServiceTimeSlice().getAIXMName().getStringValue());
+        assertEquals("G", ((CheckpointINSType) f[6]).getTimeSliceArray(0).getCheckpointINSTimeSlice()
+                .getCategory().getStringValue());
+        assertEquals(45, ((CheckpointVORType) f[7]).getTimeSliceArray(0).getCheckpointVORTimeSlice()
+                .getAngle().getBigDecimalValue().intValueExact());
+        assertEquals("PSR NORTH", ((PrimarySurveillanceRadarType) f[8]).getTimeSliceArray(0)
+                .getPrimarySurveillanceRadarTimeSlice().getAIXMName().getStringValue());
+        assertEquals("SSR NORTH", ((SecondarySurveillanceRadarType) f[9]).getTimeSliceArray(0)
+                .getSecondarySurveillanceRadarTimeSlice().getAIXMName().getStringValue());
     }
 
     private static <T extends XmlObject> T roundTrip(XmlObject doc, Class<T> type) throws XmlException {
