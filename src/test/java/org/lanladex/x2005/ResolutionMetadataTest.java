@@ -1,6 +1,7 @@
 package org.lanladex.x2005;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,9 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
+import org.lanladex.x2005.gmd.MDCoverageContentTypeCodePropertyType;
+import org.lanladex.x2005.gmd.MDCoverageDescriptionDocument;
+import org.lanladex.x2005.gmd.MDRangeDimensionPropertyType;
 import org.lanladex.x2005.gmd.MDResolutionDocument;
 import org.lanladex.x2005.gmx.FileNamePropertyType;
 import org.lanladex.x2005.gmx.FileNameType;
@@ -70,5 +74,21 @@ public class ResolutionMetadataTest {
         assertEquals("[]", errors(file).toString());
         assertNull(file.getFileName());
         assertEquals("missing", file.getNilReason());
+    }
+
+    @Test
+    public void gmdPropertiesTakeGcoNilReasonAndXlinkAndCoverageDescriptionParses() throws Exception {
+        MDCoverageContentTypeCodePropertyType code = MDCoverageContentTypeCodePropertyType.Factory.parse(
+            "<xml-fragment " + NS + " gco:nilReason=\"missing\"/>");
+        assertEquals("missing", code.getNilReason());
+        assertEquals("[]", errors(code).toString());
+        MDRangeDimensionPropertyType range = MDRangeDimensionPropertyType.Factory.parse(
+            "<xml-fragment xmlns:xlink=\"http://www.w3.org/1999/xlink\" xlink:href=\"#band-1\"/>");
+        assertEquals("#band-1", range.getHref());
+        assertEquals("[]", errors(range).toString());
+        MDCoverageDescriptionDocument coverage = MDCoverageDescriptionDocument.Factory.parse(
+            "<gmd:MD_CoverageDescription " + NS + "/>");
+        assertNotNull(coverage.getMDCoverageDescription());
+        assertEquals("[]", errors(coverage).toString());
     }
 }

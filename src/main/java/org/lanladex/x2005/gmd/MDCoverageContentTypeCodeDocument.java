@@ -29,7 +29,7 @@ public interface MDCoverageContentTypeCodeDocument
                                                     MDCoverageContentTypeCodeDocument.class
                                                                     .getClassLoader(),
                                                     "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                                    .resolveHandle("mdcoveragecontenttypecode7871doctype");
+                                    .resolveHandle("mdcoveragecontenttypecode7a30doctype");
 
     /**
      * Gets the "MD_CoverageContentTypeCode" element.

@@ -27,7 +27,7 @@ public interface MDCoverageDescriptionDocument
                                                     MDCoverageDescriptionDocument.class
                                                                     .getClassLoader(),
                                                     "schemaorg_apache_xmlbeans.system.s1AEA0AA997F9E3C8B83A35E829E52272")
-                                    .resolveHandle("mdcoveragedescriptionb7d5doctype");
+                                    .resolveHandle("mdcoveragedescription7114doctype");
 
     /**
      * Gets the "MD_CoverageDescription" element.
