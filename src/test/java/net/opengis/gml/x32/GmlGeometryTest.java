@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import aero.aixm.v5.ElevatedPointDocument;
 import aero.aixm.v5.ElevatedPointType;
+import aero.aixm.v5.VORType;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,5 +71,28 @@ public class GmlGeometryTest {
         assertNull(doc.getPointProperty().getPoint());
         String errors = errors(doc);
         assertTrue(errors, errors.contains("Expected element 'Point@http://www.opengis.net/gml/3.2' instead of 'ElevatedCurve"));
+    }
+
+    @Test
+    public void featureMemberPointMembersAndNormalHoldTheirContent() throws Exception {
+        String aixm = GML + " xmlns:aixm=\"http://www.aixm.aero/schema/5.1\"";
+        FeatureMemberDocument member = FeatureMemberDocument.Factory.parse(
+            "<gml:featureMember " + aixm + "><aixm:VOR gml:id=\"vor1\"/></gml:featureMember>");
+        AbstractFeatureType vor = member.getFeatureMember().getAbstractFeature();
+        assertTrue("parsed as " + vor.getClass(), vor instanceof VORType);
+        assertEquals("vor1", vor.getId());
+        assertTrue(member.validate());
+
+        PointMembersDocument points = PointMembersDocument.Factory.parse(
+            "<gml:pointMembers " + aixm + "><aixm:Point/><aixm:Point/></gml:pointMembers>");
+        PointType[] pointArray = points.getPointMembers().getPointArray();
+        assertEquals(2, pointArray.length);
+        assertTrue("parsed as " + pointArray[1].getClass(), pointArray[1] instanceof aero.aixm.v5.PointType);
+        assertTrue(points.validate());
+
+        ArcStringByBulgeType arc = ArcStringByBulgeType.Factory.parse(
+            "<xml-fragment " + GML + "><gml:bulge>0.5</gml:bulge><gml:normal>0 0 1</gml:normal></xml-fragment>");
+        assertEquals(Arrays.asList(0.0, 0.0, 1.0), arc.getNormalArray(0).getListValue());
+        assertTrue(arc.validate());
     }
 }
