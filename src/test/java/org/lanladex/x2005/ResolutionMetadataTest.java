@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import net.opengis.gml.x32.LengthType;
 import org.apache.xmlbeans.XmlError;
@@ -17,7 +19,11 @@ import org.lanladex.x2005.gmd.MDCoverageDescriptionDocument;
 import org.lanladex.x2005.gmd.MDRangeDimensionPropertyType;
 import org.lanladex.x2005.gmd.MDResolutionDocument;
 import org.lanladex.x2005.gmx.FileNamePropertyType;
+import org.lanladex.x2005.gmx.AbstractMXFileType;
+import org.lanladex.x2005.gmx.CTCrsCatalogueDocument;
+import org.lanladex.x2005.gmx.CTCrsCatalogueType;
 import org.lanladex.x2005.gmx.FileNameType;
+import org.lanladex.x2005.gmx.MXDataSetType;
 
 public class ResolutionMetadataTest {
 
@@ -90,5 +96,39 @@ public class ResolutionMetadataTest {
             "<gmd:MD_CoverageDescription " + NS + "/>");
         assertNotNull(coverage.getMDCoverageDescription());
         assertEquals("[]", errors(coverage).toString());
+    }
+
+    @Test
+    public void scaleVersionDateAndDataFileHoldTheirValues() throws Exception {
+        MDResolutionDocument scale = MDResolutionDocument.Factory.parse("<gmd:MD_Resolution " + NS
+            + "><gmd:equivalentScale><gmd:MD_RepresentativeFraction><gmd:denominator><gco:Integer>50000</gco:Integer>"
+            + "</gmd:denominator></gmd:MD_RepresentativeFraction></gmd:equivalentScale></gmd:MD_Resolution>");
+        assertEquals(BigInteger.valueOf(50000), scale.getMDResolution().getEquivalentScale()
+            .getMDRepresentativeFraction().getDenominator().getInteger());
+        assertEquals("[]", errors(scale).toString());
+
+        CTCrsCatalogueDocument catalogue = CTCrsCatalogueDocument.Factory.parse("<gmx:CT_CrsCatalogue " + NS + ">"
+            + "<gmx:name><gco:CharacterString>CRS</gco:CharacterString></gmx:name>"
+            + "<gmx:versionNumber><gco:CharacterString>1</gco:CharacterString></gmx:versionNumber>"
+            + "<gmx:versionDate><gco:Date>2024-05-01</gco:Date></gmx:versionDate>"
+            + "<gmx:characterSet><gmd:MD_CharacterSetCode>utf8</gmd:MD_CharacterSetCode></gmx:characterSet>"
+            + "</gmx:CT_CrsCatalogue>");
+        CTCrsCatalogueType crs = catalogue.getCTCrsCatalogue();
+        Calendar date = crs.getVersionDate().getDate();
+        assertEquals(2024, date.get(Calendar.YEAR));
+        assertEquals(Calendar.MAY, date.get(Calendar.MONTH));
+        assertEquals(1, date.get(Calendar.DAY_OF_MONTH));
+        assertEquals("utf8", crs.getCharacterSet().getMDCharacterSetCode().getStringValue());
+        assertEquals("[]", errors(catalogue).toString());
+
+        MXDataSetType dataSet = MXDataSetType.Factory.parse("<xml-fragment " + NS + "><gmx:dataFile><gmx:MX_DataFile>"
+            + "<gmx:fileName><gmx:FileName>aerodromes.xml</gmx:FileName></gmx:fileName>"
+            + "<gmx:fileDescription><gco:CharacterString>Aerodromes</gco:CharacterString></gmx:fileDescription>"
+            + "<gmx:fileType><gmx:MimeFileType>text/xml</gmx:MimeFileType></gmx:fileType>"
+            + "</gmx:MX_DataFile></gmx:dataFile></xml-fragment>");
+        AbstractMXFileType dataFile = dataSet.getDataFileArray(0).getMXDataFile();
+        assertEquals("aerodromes.xml", dataFile.getFileName().getFileName().getStringValue());
+        assertEquals("text/xml", dataFile.getFileType().getMimeFileType());
+        assertEquals("[]", errors(dataSet).toString());
     }
 }
