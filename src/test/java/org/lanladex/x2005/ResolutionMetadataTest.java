@@ -18,10 +18,10 @@ import org.lanladex.x2005.gmd.MDCoverageContentTypeCodePropertyType;
 import org.lanladex.x2005.gmd.MDCoverageDescriptionDocument;
 import org.lanladex.x2005.gmd.MDRangeDimensionPropertyType;
 import org.lanladex.x2005.gmd.MDResolutionDocument;
-import org.lanladex.x2005.gmx.FileNamePropertyType;
 import org.lanladex.x2005.gmx.AbstractMXFileType;
 import org.lanladex.x2005.gmx.CTCrsCatalogueDocument;
 import org.lanladex.x2005.gmx.CTCrsCatalogueType;
+import org.lanladex.x2005.gmx.FileNamePropertyType;
 import org.lanladex.x2005.gmx.FileNameType;
 import org.lanladex.x2005.gmx.MXDataSetType;
 
